@@ -1,0 +1,73 @@
+package net.mcreator.whispersofthewendigo.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.whispersofthewendigo.init.WhispersOfTheWendigoModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that replaces matching blocks with mangled wolf blocks. It places only in the
+ * dimensions listed in generate_dimensions.
+ */
+public class MangledWolfFeature extends OreFeature {
+	public static MangledWolfFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers the configured and placed holders under the same id. It
+	 * must run before anything reads the static fields, which stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MangledWolfFeature();
+		// Vein size 1, so each attempt replaces at most one matching block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("whispers_of_the_wendigo:mangled_wolf", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50125_.m_49966_()),
+						WhispersOfTheWendigoModBlocks.MANGLED_WOLF.get().m_49966_())), 1));
+		// 14 attempts per chunk, spread inside the chunk, at heights from 64 to 320. Each attempt
+		// is then checked by the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("whispers_of_the_wendigo:mangled_wolf", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(320)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only Level.f_46428_ is listed here. In any other dimension, place does nothing.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MangledWolfFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false without placing anything when the level's dimension is not in the allowed
+		// set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
