@@ -1,0 +1,4 @@
+package net.mcreator.whispersofthewendigo.block;
+
+public class MangledCowBlock extends MangledBlock {
+}
