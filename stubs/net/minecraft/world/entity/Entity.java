@@ -88,10 +88,6 @@ public abstract class Entity implements ICapabilityProvider {
 		log("frozen ticks set to " + ticksFrozen);
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

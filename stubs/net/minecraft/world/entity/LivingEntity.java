@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.effect, instance);
 		log("effect " + ForgeRegistries.MOB_EFFECTS.getKey(instance.effect) + " given for " + instance.duration + " ticks");
@@ -35,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	@Override

@@ -13,31 +13,19 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WendigostepsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x + 6, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:step")), SoundSource.NEUTRAL, 1, 1);
-			} else {
-				_level.m_7785_(x + 6, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:step")), SoundSource.NEUTRAL, 1, 1, false);
-			}
-		}
+		step(world, x + 6, y, z, "whispers_of_the_wendigo:step");
 		WhispersOfTheWendigoMod.queueServerWork(20, () -> {
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x + 4, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:steep")), SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x + 4, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:steep")), SoundSource.NEUTRAL, 1, 1, false);
-				}
-			}
-			WhispersOfTheWendigoMod.queueServerWork(20, () -> {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x + 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:steeep")), SoundSource.NEUTRAL, 1,
-								1);
-					} else {
-						_level.m_7785_(x + 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:steeep")), SoundSource.NEUTRAL, 1, 1, false);
-					}
-				}
-			});
+			step(world, x + 4, y, z, "whispers_of_the_wendigo:steep");
+			WhispersOfTheWendigoMod.queueServerWork(20, () -> step(world, x + 2, y, z, "whispers_of_the_wendigo:steeep"));
 		});
+	}
+
+	private static void step(LevelAccessor world, double x, double y, double z, String sound) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
+			else
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1, false);
+		}
 	}
 }
