@@ -28,8 +28,9 @@ class EffectsTest {
 	void queuedWorkRunsTheGivenNumberOfTicksLater() {
 		MinecraftServer server = TestServer.start();
 		Footsteps1Procedure.execute(server.overworld(), 0.5, 64, 0.5);
-		TestServer.run(server, "/tick step 80");
-		assertEquals(List.of(0, 20, 40, 60, 80, 80), TestServer.ticksOf(server, "block.grass.step"));
+		TestServer.run(server, "/tick step 100");
+		assertEquals(List.of(0, 20, 40, 60, 80, 100), TestServer.ticksOf(server, "block.grass.step"));
+		assertTrue(TestServer.events(server, "block.grass.step").get(5).contains("at 2.5 64.5 0.5"));
 	}
 
 	/**
@@ -56,7 +57,9 @@ class EffectsTest {
 
 	@Test
 	void curseOfTheSnowRunsItsTimelineAndHandsOverToBlizzardsBane() {
-		timeline(WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW, "block.grass.step", 20400, WhispersOfTheWendigoModMobEffects.BLIZZARDS_BANE);
+		MinecraftServer server = timeline(WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW, "block.grass.step", 37000, WhispersOfTheWendigoModMobEffects.BLIZZARDS_BANE);
+		assertEquals(List.of(23999), TestServer.ticksOf(server, "sound whispers_of_the_wendigo:w3"));
+		assertEquals(List.of(30999), TestServer.ticksOf(server, "entity whispers_of_the_wendigo:wendigo_watch added"));
 	}
 
 	@Test
@@ -68,7 +71,8 @@ class EffectsTest {
 
 	@Test
 	void froststormHexRunsItsTimelineAndHandsOverToCurseOfTheSnow() {
-		timeline(WhispersOfTheWendigoModMobEffects.FROSTSTORM_HEX, "weather thunder", 19000, WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW);
+		MinecraftServer server = timeline(WhispersOfTheWendigoModMobEffects.FROSTSTORM_HEX, "weather thunder", 19000, WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW);
+		assertEquals(1, TestServer.events(server, "curseofthe_snow given for 36999 ticks").size());
 	}
 
 	@Test

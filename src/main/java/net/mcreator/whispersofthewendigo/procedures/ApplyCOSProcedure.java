@@ -11,7 +11,7 @@ public class ApplyCOSProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The effect lasts until its timeline reaches its last step, counting from the reset to 1.
 		for (Player entityiterator : world.m_45976_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16))) {
-			entityiterator.m_7292_(new MobEffectInstance(WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW.get(), 20399, 0));
+			entityiterator.m_7292_(new MobEffectInstance(WhispersOfTheWendigoModMobEffects.CURSEOFTHE_SNOW.get(), 36999, 0));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class CurseoftheSnowOnEffectActiveTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 		}
-		// Thresholds are exact values; each fires once per pass, and Footsteps1
+		// Thresholds are exact values in rising order; each fires once per pass, and Footsteps1
 		// fires twice, at 3600 and 19000.
 		if ((entity.getCapability(WhispersOfTheWendigoModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new WhispersOfTheWendigoModVariables.PlayerVariables())).ticks == 3600) {
@@ -74,9 +74,9 @@ public class CurseoftheSnowOnEffectActiveTickProcedure {
 				null).orElse(new WhispersOfTheWendigoModVariables.PlayerVariables())).ticks == 31000) {
 			Event7Procedure.execute(world, x, y, z);
 		}
-		// The final step, at 20400 with Scream4, also hands over to ApplyBBProcedure, after Event8.
+		// The final step also hands over to ApplyBBProcedure, after Event8.
 		if ((entity.getCapability(WhispersOfTheWendigoModVariables.PLAYER_VARIABLES_CAPABILITY,
-				null).orElse(new WhispersOfTheWendigoModVariables.PlayerVariables())).ticks == 20400) {
+				null).orElse(new WhispersOfTheWendigoModVariables.PlayerVariables())).ticks == 37000) {
 			Event8Procedure.execute(world, x, y, z, entity);
 			ApplyBBProcedure.execute(world, x, y, z);
 		}

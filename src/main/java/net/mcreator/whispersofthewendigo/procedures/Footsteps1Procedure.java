@@ -21,7 +21,7 @@ public class Footsteps1Procedure {
 				_level.m_7785_(x - 3, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		// Delays are nested, so the first five steps fall at 0, 20, 40, 60 and 80 ticks.
+		// Delays are nested, so the six steps fall at 0, 20, 40, 60, 80 and 100 ticks.
 		WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -50,8 +50,6 @@ public class Footsteps1Procedure {
 									false);
 						}
 					}
-					// Both this step and the next are queued from the same parent, so x+1 and x+2
-					// sound together at 80 ticks rather than one after the other.
 					WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -62,17 +60,17 @@ public class Footsteps1Procedure {
 										false);
 							}
 						}
-					});
-					WhispersOfTheWendigoMod.queueServerWork(20, () -> {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x + 2, y, z - 0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
-										SoundSource.NEUTRAL, 1, 1);
-							} else {
-								_level.m_7785_(x + 2, y, z - 0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
-										false);
+						WhispersOfTheWendigoMod.queueServerWork(20, () -> {
+							if (world instanceof Level _level) {
+								if (!_level.m_5776_()) {
+									_level.m_5594_(null, new BlockPos(x + 2, y, z - 0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+											SoundSource.NEUTRAL, 1, 1);
+								} else {
+									_level.m_7785_(x + 2, y, z - 0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+											false);
+								}
 							}
-						}
+						});
 					});
 				});
 			});
