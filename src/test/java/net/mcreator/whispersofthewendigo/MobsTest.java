@@ -23,7 +23,9 @@ class MobsTest {
 	@Test
 	void wendigoHuntsPlayersAndClearsTheBreakableBlockItStandsIn() {
 		MinecraftServer server = TestServer.start();
-		TestServer.run(server, "/setblock 3 64 3 minecraft:spruce_leaves", "/setblock 3 65 3 minecraft:stone", "/summon whispers_of_the_wendigo:wendigo 3 64 3", "/tick step 1");
+		TestServer.run(server, "/setblock 3 64 3 minecraft:snow", "/setblock 3 65 3 minecraft:stone", "/summon whispers_of_the_wendigo:wendigo 3 64 3", "/tick step 3");
+		assertSame(Blocks.f_50125_, server.overworld().m_8055_(new BlockPos(3, 64, 3)).m_60734_());
+		TestServer.run(server, "/setblock 3 64 3 minecraft:spruce_leaves", "/tick step 1");
 		assertSame(Blocks.f_50016_, server.overworld().m_8055_(new BlockPos(3, 64, 3)).m_60734_());
 		assertSame(Blocks.f_50069_, server.overworld().m_8055_(new BlockPos(3, 65, 3)).m_60734_());
 		WendigoEntity wendigo = (WendigoEntity) server.overworld().entities.get(1);

@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class AgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The tag test is on a fixed block's default state, not on the block at the given
-		// position, so it gives the same result on every call.
-		if (Blocks.f_50051_.m_49966_().m_204336_(BlockTags.create(new ResourceLocation("minecraft:wendigo_brekable")))) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wendigo_brekable")))) {
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_50016_.m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
