@@ -5,7 +5,6 @@ import net.mcreator.whispersofthewendigo.init.WhispersOfTheWendigoModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -26,10 +25,10 @@ public class Event7Procedure {
 			// Server plays to nearby players; the client branch plays locally only, so both sides
 			// get the sound whichever side calls this.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x + 10, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:ws1")),
+				_level.m_5594_(null, new BlockPos(x + 10, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:ws1")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x + 10, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:ws1")),
+				_level.m_7785_(x + 10, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:ws1")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.whispersofthewendigo.procedures;
 import net.mcreator.whispersofthewendigo.WhispersOfTheWendigoMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,9 +18,9 @@ public class Footstep2Procedure {
 			// Server branch broadcasts; client branch plays locally without distance delay, so
 			// either side can call this.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x + 3, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x + 3, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x + 3, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x + 3, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// Each step is queued from inside the previous one, so delays add up: steps sound at 0,
@@ -29,20 +28,20 @@ public class Footstep2Procedure {
 		WhispersOfTheWendigoMod.queueServerWork(10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x + 2, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+					_level.m_5594_(null, new BlockPos(x + 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x + 2, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x + 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
 			WhispersOfTheWendigoMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x + 1, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+						_level.m_5594_(null, new BlockPos(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x + 1, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+						_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
@@ -50,10 +49,10 @@ public class Footstep2Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The point itself; the "- 0" offsets change nothing.
-							_level.m_5594_(null, new BlockPos(x + 0, y, z - 0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+							_level.m_5594_(null, new BlockPos(x + 0, y, z - 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x + 0, y, z - 0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x + 0, y, z - 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
@@ -62,20 +61,20 @@ public class Footstep2Procedure {
 							if (!_level.m_5776_()) {
 								// From here the path turns, z decreasing as x increases, so the
 								// steps move away diagonally.
-								_level.m_5594_(null, new BlockPos(x + 1, y, z - 1), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+								_level.m_5594_(null, new BlockPos(x + 1, y, z - 1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x + 1, y, z - 1, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+								_level.m_7785_(x + 1, y, z - 1, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						WhispersOfTheWendigoMod.queueServerWork(10, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x + 2, y, z - 2), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+									_level.m_5594_(null, new BlockPos(x + 2, y, z - 2), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x + 2, y, z - 2, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+									_level.m_7785_(x + 2, y, z - 2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}

@@ -2,7 +2,6 @@ package net.mcreator.whispersofthewendigo.procedures;
 
 import net.mcreator.whispersofthewendigo.WhispersOfTheWendigoMod;
 import net.mcreator.whispersofthewendigo.init.WhispersOfTheWendigoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,21 +13,21 @@ public class LumberjackBodyUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles are sent from the server only; on a client level nothing shows.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 5, 1, 1, 1, 1);
+			_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 5, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 5, 1, 1, 1, 1);
+			_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 5, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
+			_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
+			_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
 		// Both delays are counted from this call, not chained, so the bursts land 10 ticks apart.
 		WhispersOfTheWendigoMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
+				_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 10, 1, 1, 1, 1);
 		});
 		WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 15, 1, 1, 1, 1);
+				_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y - 1, z, 15, 1, 1, 1, 1);
 		});
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.whispersofthewendigo.procedures;
 
 import net.mcreator.whispersofthewendigo.init.WhispersOfTheWendigoModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -20,13 +18,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MangledBrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y, z, 50, 3, 3, 3, 1);
+			_level.m_8767_(WhispersOfTheWendigoModParticleTypes.BLOOD.get(), x, y, z, 50, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:blood_splash")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:blood_splash")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:blood_splash")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whispers_of_the_wendigo:blood_splash")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}

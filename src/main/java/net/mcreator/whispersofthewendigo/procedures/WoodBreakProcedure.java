@@ -3,7 +3,6 @@ package net.mcreator.whispersofthewendigo.procedures;
 import net.mcreator.whispersofthewendigo.WhispersOfTheWendigoMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,11 +20,11 @@ public class WoodBreakProcedure {
 			// locally, and false means no distance delay.
 			if (!_level.m_5776_())
 				_level.m_5594_(null, new BlockPos(x - 4, y, z - 4),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
 				_level.m_7785_(x - 4, y, z - 4,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")),
 						SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// Each step queues the next one 20 ticks later (about one second at 20 ticks per second),
@@ -37,12 +36,12 @@ public class WoodBreakProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z + 2),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.wood.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_level.m_7785_(x, y, z + 2,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.wood.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -52,12 +51,12 @@ public class WoodBreakProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
 										_level.m_5594_(null, new BlockPos(x - 2, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.wood.break")),
 												SoundSource.NEUTRAL, 1, 1);
 									else
 										_level.m_7785_(x - 2, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS
+												ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.wood.break")),
 												SoundSource.NEUTRAL, 1, 1, false);
 								}
@@ -66,12 +65,12 @@ public class WoodBreakProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
 											_level.m_5594_(null, new BlockPos(x, y, z - 2),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wood.break")),
 													SoundSource.NEUTRAL, 1, 1);
 										else
 											_level.m_7785_(x, y, z - 2,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS
+													ForgeRegistries.SOUND_EVENTS
 															.getValue(new ResourceLocation("block.wood.break")),
 													SoundSource.NEUTRAL, 1, 1, false);
 									}
@@ -81,12 +80,12 @@ public class WoodBreakProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
 												_level.m_5594_(null, new BlockPos(x, y + 2, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.wood.break")),
 														SoundSource.NEUTRAL, 1, 1);
 											else
 												_level.m_7785_(x, y + 2, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
+														ForgeRegistries.SOUND_EVENTS
 																.getValue(new ResourceLocation("block.wood.break")),
 														SoundSource.NEUTRAL, 1, 1, false);
 										}
