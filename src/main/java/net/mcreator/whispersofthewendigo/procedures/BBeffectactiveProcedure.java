@@ -11,8 +11,6 @@ public class BBeffectactiveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This local is never read; the counter lives in the capability.
-		double tick = 0;
 		{
 			// Without the capability, the fallback instance gives default plus one, but nothing is
 			// stored, so the count never advances.

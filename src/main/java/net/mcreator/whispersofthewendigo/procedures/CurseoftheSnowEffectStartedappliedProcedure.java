@@ -11,7 +11,6 @@ public class CurseoftheSnowEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
 		{
 			double _setval = 1;
 			entity.getCapability(WhispersOfTheWendigoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

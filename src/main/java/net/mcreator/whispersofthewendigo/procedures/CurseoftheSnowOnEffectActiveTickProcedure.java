@@ -12,7 +12,6 @@ public class CurseoftheSnowOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double tick = 0;
 		{
 			// The counter is incremented before any threshold is checked. After the reset to 1,
 			// the check for 3600 first passes on the 3599th call.

@@ -13,7 +13,6 @@ public class FHactiveProcedure {
 		// A missing entity has no counter, so nothing advances.
 		if (entity == null)
 			return;
-		double tick = 0;
 		{
 			// With no capability the new value is computed from a fresh default but never stored,
 			// so the count stays put for that entity.
