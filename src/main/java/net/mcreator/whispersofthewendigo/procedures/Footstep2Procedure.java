@@ -48,11 +48,10 @@ public class Footstep2Procedure {
 				WhispersOfTheWendigoMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// The point itself; the "- 0" offsets change nothing.
-							_level.m_5594_(null, new BlockPos(x + 0, y, z - 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x + 0, y, z - 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}

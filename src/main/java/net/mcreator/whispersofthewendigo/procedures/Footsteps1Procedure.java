@@ -42,30 +42,30 @@ public class Footsteps1Procedure {
 				WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x - 0, y, z - 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x - 0, y, z - 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 									false);
 						}
 					}
 					WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x + 1, y, z - 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+								_level.m_5594_(null, new BlockPos(x + 1, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x + 1, y, z - 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x + 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						WhispersOfTheWendigoMod.queueServerWork(20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x + 2, y, z - 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
+									_level.m_5594_(null, new BlockPos(x + 2, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x + 2, y, z - 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
+									_level.m_7785_(x + 2, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), SoundSource.NEUTRAL, 1, 1,
 											false);
 								}
 							}
